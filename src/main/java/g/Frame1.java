@@ -52,6 +52,13 @@ public class Frame1 extends Frame
 		});
 	}
 
+	public static void main(String[] args) throws Exception
+	{
+		Frame1 frame = new Frame1();
+		frame.initComponents();
+		frame.setVisible(true);
+	}
+
 	private boolean mShown = false;
 
 	public void addNotify()
